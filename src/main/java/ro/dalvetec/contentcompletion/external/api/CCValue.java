@@ -1,0 +1,28 @@
+package ro.dalvetec.contentcompletion.external.api;
+
+/**
+ * An attribute value allowed by the schema.
+ */
+public class CCValue {
+
+  /**
+   * The attribute value.
+   */
+  private final String value;
+
+  /**
+   * Constructor.
+   *
+   * @param value The attribute value.
+   */
+  public CCValue(String value) {
+    this.value = value;
+  }
+
+  /**
+   * @return The attribute value.
+   */
+  public String getValue() {
+    return value;
+  }
+}
