@@ -5,9 +5,6 @@ package ro.dalvetec.contentcompletion.external.api;
  */
 public class CCAttribute {
 
-  /**
-   * The attribute name.
-   */
   private final String name;
 
   /**

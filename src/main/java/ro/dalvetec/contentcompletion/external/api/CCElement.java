@@ -5,9 +5,6 @@ package ro.dalvetec.contentcompletion.external.api;
  */
 public class CCElement {
 
-  /**
-   * The element name.
-   */
   private final String name;
 
   /**

@@ -5,9 +5,6 @@ package ro.dalvetec.contentcompletion.external.api;
  */
 public class CCValue {
 
-  /**
-   * The attribute value.
-   */
   private final String value;
 
   /**

@@ -7,14 +7,8 @@ import java.util.List;
  */
 public class CCContext {
 
-  /**
-   * The element names from the root element down to the current element.
-   */
   private final List<String> elementPath;
 
-  /**
-   * The attribute name, null when there is none.
-   */
   private final String attributeName;
 
   /**
